@@ -10,7 +10,7 @@ import com.velnofen.photosmart.app.helper.UILApplication;
 import java.io.File;
 
 /**
- * Shows the splash layout for up to _splashTime milliseconds, then opens MainActivity and finishes
+ * Shows the splash layout for up to _splashTime milliseconds, then opens the occasion menu and finishes
  * itself.
  */
 public class SplashActivity extends Activity {
@@ -63,7 +63,7 @@ public class SplashActivity extends Activity {
 	            } finally {
 	            	// Called from the background thread; finish() removes the splash from the back
 	            	// stack.
-	            	Intent int_login = new Intent(SplashActivity.this, MainActivity.class); 	
+	            	Intent int_login = new Intent(SplashActivity.this, List_menu_activity.class); 	
 	            	startActivity(int_login);
 	            
 	            	finish();

@@ -1,0 +1,44 @@
+package com.alvoria.invitationcard;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+
+/** Walks the app as a person does: from the launcher's SplashActivity on through each screen. */
+final class AppFlow {
+
+	private AppFlow() {
+	}
+
+	/** Starts SplashActivity and waits out the splash; returns it. */
+	static SplashActivity launch() throws InterruptedException {
+		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+		Thread.sleep(1200);
+		shadowOf(Looper.getMainLooper()).idle();
+		return splash;
+	}
+
+	/** Starts the activity that {@code from} started last, which must be of class {@code type}. */
+	static <T extends Activity> T follow(Activity from, Class<T> type) {
+		Intent next = shadowOf(from).getNextStartedActivity();
+		assertEquals(type.getName(), next.getComponent().getClassName());
+		return Robolectric.buildActivity(type, next).setup().get();
+	}
+
+	/** The occasion menu, reached from the app's start. */
+	static List_menu_activity menu() throws InterruptedException {
+		return follow(launch(), List_menu_activity.class);
+	}
+
+	/** The editor that the menu button {@code buttonId} opens. */
+	static <T extends Activity> T editor(int buttonId, Class<T> type) throws InterruptedException {
+		List_menu_activity menu = menu();
+		menu.findViewById(buttonId).performClick();
+		return follow(menu, type);
+	}
+}
