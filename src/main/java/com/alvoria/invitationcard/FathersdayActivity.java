@@ -278,16 +278,16 @@ public class FathersdayActivity extends Activity implements
 		imgico9.setVisibility(View.VISIBLE);
 		imgico10.setVisibility(View.VISIBLE);
 
-		imgico1.setBackgroundResource(R.drawable.frind_1);
-		imgico2.setBackgroundResource(R.drawable.frind_2);
-		imgico3.setBackgroundResource(R.drawable.frind_3);
-		imgico4.setBackgroundResource(R.drawable.frind_4);
-		imgico5.setBackgroundResource(R.drawable.frind_5);
-		imgico6.setBackgroundResource(R.drawable.frind_6);
-		imgico7.setBackgroundResource(R.drawable.frind_7);
-		imgico8.setBackgroundResource(R.drawable.frind_8);
-		imgico9.setBackgroundResource(R.drawable.frind_9);
-		imgico10.setBackgroundResource(R.drawable.frind_10);
+		imgico1.setBackgroundResource(R.drawable.fathr_1);
+		imgico2.setBackgroundResource(R.drawable.fathr_2);
+		imgico3.setBackgroundResource(R.drawable.fathr_3);
+		imgico4.setBackgroundResource(R.drawable.fathr_4);
+		imgico5.setBackgroundResource(R.drawable.fathr_5);
+		imgico6.setBackgroundResource(R.drawable.fathr_6);
+		imgico7.setBackgroundResource(R.drawable.fathr_7);
+		imgico8.setBackgroundResource(R.drawable.fathr_8);
+		imgico9.setBackgroundResource(R.drawable.fathr_9);
+		imgico10.setBackgroundResource(R.drawable.fathr_10);
 
 		imgico1.setOnClickListener(this);
 		imgico2.setOnClickListener(this);

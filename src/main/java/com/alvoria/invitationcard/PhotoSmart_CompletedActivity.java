@@ -87,6 +87,9 @@ public class PhotoSmart_CompletedActivity extends Activity implements View.OnCli
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
+		case R.id.btn_S_com_back:
+			onBackPressed();
+			break;
 		case R.id.btn_save:
 
 			try {

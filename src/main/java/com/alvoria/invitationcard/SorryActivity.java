@@ -113,10 +113,10 @@ public class SorryActivity extends Activity implements View.OnClickListener {
 		imgico8 = (ImageView)findViewById(R.id.imageico8);
 		imgico9 = (ImageView)findViewById(R.id.imageico9);
 		imgico10 = (ImageView)findViewById(R.id.imageico10);
-		imgico11 = (ImageView)findViewById(R.id.imageico7);
-		imgico12 = (ImageView)findViewById(R.id.imageico8);
-		imgico13 = (ImageView)findViewById(R.id.imageico9);
-		imgico14 = (ImageView)findViewById(R.id.imageico10);
+		imgico11 = (ImageView)findViewById(R.id.imageico11);
+		imgico12 = (ImageView)findViewById(R.id.imageico12);
+		imgico13 = (ImageView)findViewById(R.id.imageico13);
+		imgico14 = (ImageView)findViewById(R.id.imageico14);
 
 		// Every thumbnail, icon and the cover start hidden. They become visible only through
 		// imageshow or imageiconset.
