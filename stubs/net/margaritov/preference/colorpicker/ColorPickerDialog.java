@@ -42,7 +42,7 @@ public class ColorPickerDialog extends Dialog {
 		content.setOrientation(LinearLayout.VERTICAL);
 		content.addView(swatch(initialColor), size * 2, size);
 		GridLayout grid = new GridLayout(getContext());
-		grid.setColumnCount(HUES);
+		grid.setColumnCount(HUES / 2);
 		for (int row = 0; row < 3; row++) {
 			for (int i = 0; i < HUES; i++) {
 				int color;

@@ -35,6 +35,34 @@ final class AppFlow {
 		return follow(launch(), List_menu_activity.class);
 	}
 
+	/** Something checked in one editor. */
+	interface EditorCheck {
+		void check(Activity editor);
+	}
+
+	/** The menu's buttons and the editor each one opens, as the occasion menu pairs them. */
+	static final Object[][] OCCASIONS = {
+			{ R.id.birth, CommonActivity.class }, { R.id.friendship, FriendshipActivity.class },
+			{ R.id.love, LoveActivity.class }, { R.id.velentines, VelentinesActivity.class },
+			{ R.id.wedding, WeddingActivity.class }, { R.id.imissyou, ImissyouActivity.class },
+			{ R.id.iamsorry, SorryActivity.class }, { R.id.thankyou, ThankyouActivity.class },
+			{ R.id.goodby, GoodbyActivity.class }, { R.id.goodluck, GoodluckActivity.class },
+			{ R.id.fathersday, FathersdayActivity.class },
+			{ R.id.monthersday, MonthersdayActivity.class },
+			{ R.id.christmas, ChristmasActivity.class }, { R.id.diwali, DiwaliActivity.class },
+			{ R.id.pongal, PongalActivity.class }, { R.id.easted, EastedActivity.class },
+			{ R.id.holi, HoliActivity.class }, { R.id.newyear, NewyearActivity.class } };
+
+	/** Opens each of the 18 editors from one menu, in turn, and checks it. */
+	@SuppressWarnings("unchecked")
+	static void eachEditor(EditorCheck check) throws InterruptedException {
+		List_menu_activity menu = menu();
+		for (Object[] occasion : OCCASIONS) {
+			menu.findViewById((Integer) occasion[0]).performClick();
+			check.check(follow(menu, (Class<? extends Activity>) occasion[1]));
+		}
+	}
+
 	/** The editor that the menu button {@code buttonId} opens. */
 	static <T extends Activity> T editor(int buttonId, Class<T> type) throws InterruptedException {
 		List_menu_activity menu = menu();

@@ -3,7 +3,6 @@ package com.alvoria.invitationcard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.os.Environment;
 import android.view.ViewGroup;
 
@@ -20,19 +19,6 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-	/** The menu's buttons and the editor each one opens, as the occasion menu pairs them. */
-	static final Object[][] OCCASIONS = {
-			{ R.id.birth, CommonActivity.class }, { R.id.friendship, FriendshipActivity.class },
-			{ R.id.love, LoveActivity.class }, { R.id.velentines, VelentinesActivity.class },
-			{ R.id.wedding, WeddingActivity.class }, { R.id.imissyou, ImissyouActivity.class },
-			{ R.id.iamsorry, SorryActivity.class }, { R.id.thankyou, ThankyouActivity.class },
-			{ R.id.goodby, GoodbyActivity.class }, { R.id.goodluck, GoodluckActivity.class },
-			{ R.id.fathersday, FathersdayActivity.class },
-			{ R.id.monthersday, MonthersdayActivity.class },
-			{ R.id.christmas, ChristmasActivity.class }, { R.id.diwali, DiwaliActivity.class },
-			{ R.id.pongal, PongalActivity.class }, { R.id.easted, EastedActivity.class },
-			{ R.id.holi, HoliActivity.class }, { R.id.newyear, NewyearActivity.class } };
-
 	@Test
 	public void start() throws InterruptedException {
 		assertTrue(RuntimeEnvironment.getApplication() instanceof UILApplication);
@@ -46,13 +32,8 @@ public class AppStartTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public void menuOpensEveryEditorWithItsRayMenu() throws InterruptedException {
-		List_menu_activity menu = AppFlow.menu();
-		for (Object[] occasion : OCCASIONS) {
-			menu.findViewById((Integer) occasion[0]).performClick();
-			Activity editor = AppFlow.follow(menu, (Class<? extends Activity>) occasion[1]);
-			assertEquals(4, ((ViewGroup) editor.findViewById(R.id.ray_menu)).getChildCount());
-		}
+		AppFlow.eachEditor(editor -> assertEquals(4,
+				((ViewGroup) editor.findViewById(R.id.ray_menu)).getChildCount()));
 	}
 }

@@ -47,24 +47,20 @@ public class CardEditorTest {
 	private static final int TRANSPARENT = 0;
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public void everyEditorSetsTheTappedCardAsItsCover() throws InterruptedException {
-		List_menu_activity menu = AppFlow.menu();
-		for (Object[] occasion : AppStartTest.OCCASIONS) {
-			menu.findViewById((Integer) occasion[0]).performClick();
-			Activity editor = AppFlow.follow(menu, (Class<? extends Activity>) occasion[1]);
+		AppFlow.eachEditor(editor -> {
 			rayItem(editor, 0);
 			assertEquals(View.GONE, editor.findViewById(R.id.layoutimageicon).getVisibility());
 			ImageView cover = (ImageView) editor.findViewById(R.id.Framimage);
 			List<View> cards = shown(editor, R.id.layoutimages);
-			assertTrue(occasion[1] + " shows " + cards.size(), cards.size() >= 19);
+			assertTrue(editor.getClass().getSimpleName() + " shows " + cards.size(), cards.size() >= 19);
 			for (View card : cards) {
 				card.performClick();
 				assertEquals(View.VISIBLE, cover.getVisibility());
-				assertEquals(occasion[1] + " card " + cards.indexOf(card), colour(card),
+				assertEquals(editor.getClass().getSimpleName() + " card " + cards.indexOf(card), colour(card),
 						((BitmapDrawable) cover.getDrawable()).getBitmap().getPixel(0, 0));
 			}
-		}
+		});
 	}
 
 	@Test
@@ -102,41 +98,33 @@ public class CardEditorTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public void everyClipArtThumbnailAddsThePictureItShows() throws InterruptedException {
-		List_menu_activity menu = AppFlow.menu();
-		for (Object[] occasion : AppStartTest.OCCASIONS) {
-			menu.findViewById((Integer) occasion[0]).performClick();
-			Activity editor = AppFlow.follow(menu, (Class<? extends Activity>) occasion[1]);
+		AppFlow.eachEditor(editor -> {
 			rayItem(editor, 2);
 			ViewGroup layer = (ViewGroup) editor.findViewById(R.id.text_layout15);
 			List<View> thumbnails = shown(editor, R.id.layoutimageicon);
-			assertTrue(occasion[1] + " shows " + thumbnails.size(), thumbnails.size() >= 3);
+			assertTrue(editor.getClass().getSimpleName() + " shows " + thumbnails.size(), thumbnails.size() >= 3);
 			for (int i = 0; i < thumbnails.size(); i++) {
 				thumbnails.get(i).performClick();
 				assertEquals(i + 1, layer.getChildCount());
-				assertEquals(occasion[1] + " clip-art " + (i + 1), colour(thumbnails.get(i)),
+				assertEquals(editor.getClass().getSimpleName() + " clip-art " + (i + 1), colour(thumbnails.get(i)),
 						drawn(layer, layer.getWidth() / 2, layer.getHeight() / 2));
 			}
-		}
+		});
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public void finishingCapturesTheCardAndOpensTheFinishedScreen() throws InterruptedException {
-		List_menu_activity menu = AppFlow.menu();
-		for (Object[] occasion : AppStartTest.OCCASIONS) {
-			menu.findViewById((Integer) occasion[0]).performClick();
-			Activity editor = AppFlow.follow(menu, (Class<? extends Activity>) occasion[1]);
+		AppFlow.eachEditor(editor -> {
 			Constants.CreateSalwarSuit = null;
 			int[] card = decorate(editor);
 			rayItem(editor, 3);
 			Bitmap captured = Constants.CreateSalwarSuit;
-			assertNotNull(occasion[1].toString(), captured);
-			assertEquals(occasion[1].toString(), card[0], captured.getPixel(2, 2));
+			assertNotNull(editor.getClass().getSimpleName(), captured);
+			assertEquals(editor.getClass().getSimpleName(), card[0], captured.getPixel(2, 2));
 			assertEquals(card[1], captured.getPixel(captured.getWidth() / 2, captured.getHeight() / 2));
 			AppFlow.follow(editor, PhotoSmart_CompletedActivity.class);
-		}
+		});
 	}
 
 	@Test
