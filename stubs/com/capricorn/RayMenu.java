@@ -18,7 +18,6 @@ public class RayMenu extends LinearLayout {
 	}
 
 	public void addItem(View item, View.OnClickListener listener) {
-		item.setClickable(true);
 		item.setOnClickListener(listener);
 		addView(item, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
 	}

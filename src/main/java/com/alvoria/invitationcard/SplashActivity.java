@@ -10,8 +10,8 @@ import com.velnofen.photosmart.app.helper.UILApplication;
 import java.io.File;
 
 /**
- * Shows the splash layout for up to _splashTime milliseconds, then opens the occasion menu and finishes
- * itself.
+ * Shows the splash layout for up to _splashTime milliseconds, then opens the occasion menu and
+ * finishes itself.
  */
 public class SplashActivity extends Activity {
 	

@@ -5,7 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.robolectric.Robolectric;
 
@@ -68,5 +74,36 @@ final class AppFlow {
 		List_menu_activity menu = menu();
 		menu.findViewById(buttonId).performClick();
 		return follow(menu, type);
+	}
+
+	/** Taps item {@code position} of an editor's ray menu. */
+	static void rayItem(Activity editor, int position) {
+		((ViewGroup) editor.findViewById(R.id.ray_menu)).getChildAt(position).performClick();
+	}
+
+	/** What a view draws, once the screen has caught up with the last taps. */
+	static Bitmap snapshot(View view) {
+		shadowOf(Looper.getMainLooper()).idle();
+		Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+		view.draw(new Canvas(bitmap));
+		return bitmap;
+	}
+
+	/** A touch event with one or two fingers at the given points. */
+	static MotionEvent touch(int action, int actionIndex, float... xy) {
+		int count = xy.length / 2;
+		MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
+		MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+		for (int i = 0; i < count; i++) {
+			properties[i] = new MotionEvent.PointerProperties();
+			properties[i].id = i;
+			properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+			coords[i] = new MotionEvent.PointerCoords();
+			coords[i].x = xy[2 * i];
+			coords[i].y = xy[2 * i + 1];
+		}
+		long now = SystemClock.uptimeMillis();
+		return MotionEvent.obtain(now, now, action | (actionIndex << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
+				count, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
 	}
 }

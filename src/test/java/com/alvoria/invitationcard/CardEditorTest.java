@@ -3,6 +3,7 @@ package com.alvoria.invitationcard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,17 +11,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.velnofen.photosmart.app.helper.Constants;
@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Jobs 3, 4, 7, 8 and 9: cards, clip-art stickers, finishing, the finished card, back. */
@@ -49,7 +50,7 @@ public class CardEditorTest {
 	@Test
 	public void everyEditorSetsTheTappedCardAsItsCover() throws InterruptedException {
 		AppFlow.eachEditor(editor -> {
-			rayItem(editor, 0);
+			AppFlow.rayItem(editor, 0);
 			assertEquals(View.GONE, editor.findViewById(R.id.layoutimageicon).getVisibility());
 			ImageView cover = (ImageView) editor.findViewById(R.id.Framimage);
 			List<View> cards = shown(editor, R.id.layoutimages);
@@ -66,7 +67,7 @@ public class CardEditorTest {
 	@Test
 	public void clipArtBecomesA120PixelStickerThatMovesAndScalesByTouch() throws InterruptedException {
 		Activity editor = AppFlow.editor(R.id.birth, CommonActivity.class);
-		rayItem(editor, 2);
+		AppFlow.rayItem(editor, 2);
 		assertEquals(View.GONE, editor.findViewById(R.id.layoutimages).getVisibility());
 		View thumbnail = shown(editor, R.id.layoutimageicon).get(0);
 		thumbnail.performClick();
@@ -79,20 +80,20 @@ public class CardEditorTest {
 		assertEquals(TRANSPARENT, drawn(layer, cx + 62, cy));
 
 		// A touch that starts off the sticker is not the sticker's.
-		assertFalse(layer.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 0, 5, 5)));
+		assertFalse(layer.dispatchTouchEvent(AppFlow.touch(MotionEvent.ACTION_DOWN, 0, 5, 5)));
 
-		layer.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 0, cx, cy));
-		layer.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 0, cx + 20, cy + 10));
-		layer.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 0, cx + 20, cy + 10));
+		layer.dispatchTouchEvent(AppFlow.touch(MotionEvent.ACTION_DOWN, 0, cx, cy));
+		layer.dispatchTouchEvent(AppFlow.touch(MotionEvent.ACTION_MOVE, 0, cx + 20, cy + 10));
+		layer.dispatchTouchEvent(AppFlow.touch(MotionEvent.ACTION_UP, 0, cx + 20, cy + 10));
 		cx += 20;
 		cy += 10;
 		assertEquals(TRANSPARENT, drawn(layer, cx - 65, cy - 55));
 		assertEquals(art, drawn(layer, cx + 59, cy + 59));
 
 		// Two fingers drawn twice as far apart make it twice as large, about their midpoint.
-		layer.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 0, cx - 20, cy));
-		layer.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN, 1, cx - 20, cy, cx + 20, cy));
-		layer.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 0, cx - 40, cy, cx + 40, cy));
+		layer.dispatchTouchEvent(AppFlow.touch(MotionEvent.ACTION_DOWN, 0, cx - 20, cy));
+		layer.dispatchTouchEvent(AppFlow.touch(MotionEvent.ACTION_POINTER_DOWN, 1, cx - 20, cy, cx + 20, cy));
+		layer.dispatchTouchEvent(AppFlow.touch(MotionEvent.ACTION_MOVE, 0, cx - 40, cy, cx + 40, cy));
 		assertEquals(art, drawn(layer, cx - 115, cy));
 		assertEquals(TRANSPARENT, drawn(layer, cx - 125, cy));
 	}
@@ -100,7 +101,7 @@ public class CardEditorTest {
 	@Test
 	public void everyClipArtThumbnailAddsThePictureItShows() throws InterruptedException {
 		AppFlow.eachEditor(editor -> {
-			rayItem(editor, 2);
+			AppFlow.rayItem(editor, 2);
 			ViewGroup layer = (ViewGroup) editor.findViewById(R.id.text_layout15);
 			List<View> thumbnails = shown(editor, R.id.layoutimageicon);
 			assertTrue(editor.getClass().getSimpleName() + " shows " + thumbnails.size(), thumbnails.size() >= 3);
@@ -118,7 +119,7 @@ public class CardEditorTest {
 		AppFlow.eachEditor(editor -> {
 			Constants.CreateSalwarSuit = null;
 			int[] card = decorate(editor);
-			rayItem(editor, 3);
+			AppFlow.rayItem(editor, 3);
 			Bitmap captured = Constants.CreateSalwarSuit;
 			assertNotNull(editor.getClass().getSimpleName(), captured);
 			assertEquals(editor.getClass().getSimpleName(), card[0], captured.getPixel(2, 2));
@@ -131,11 +132,10 @@ public class CardEditorTest {
 	public void theFinishedCardIsShownSavedAndShared() throws InterruptedException, IOException {
 		Activity editor = AppFlow.editor(R.id.love, LoveActivity.class);
 		int[] card = decorate(editor);
-		rayItem(editor, 3);
+		AppFlow.rayItem(editor, 3);
 		PhotoSmart_CompletedActivity done = AppFlow.follow(editor, PhotoSmart_CompletedActivity.class);
-		BitmapDrawable shown = (BitmapDrawable) ((android.widget.FrameLayout) done
-				.findViewById(R.id.fn_salwarsuit_finaldraw)).getForeground();
-		assertTrue(shown.getBitmap() == Constants.CreateSalwarSuit);
+		FrameLayout shown = (FrameLayout) done.findViewById(R.id.fn_salwarsuit_finaldraw);
+		assertSame(Constants.CreateSalwarSuit, ((BitmapDrawable) shown.getForeground()).getBitmap());
 		File folder = new File(Environment.getExternalStorageDirectory(), "PhotoSmart/Media/CreateWallpaper");
 
 		done.findViewById(R.id.btn_save).performClick();
@@ -162,11 +162,11 @@ public class CardEditorTest {
 	}
 
 	@Test
-	public void backFromTheFinishedCardLeavesOnlyTheMenu() {
-		Constants.CreateSalwarSuit = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+	public void backFromTheFinishedCardLeavesOnlyTheMenu() throws InterruptedException {
+		Activity editor = AppFlow.editor(R.id.diwali, DiwaliActivity.class);
 		for (int way = 0; way < 2; way++) {
-			PhotoSmart_CompletedActivity done = Robolectric
-					.buildActivity(PhotoSmart_CompletedActivity.class).setup().get();
+			AppFlow.rayItem(editor, 3);
+			PhotoSmart_CompletedActivity done = AppFlow.follow(editor, PhotoSmart_CompletedActivity.class);
 			if (way == 0) {
 				done.findViewById(R.id.btn_S_com_back).performClick();
 			} else {
@@ -196,10 +196,10 @@ public class CardEditorTest {
 
 	/** Chooses the second card and adds the first clip-art; returns their colours. */
 	private static int[] decorate(Activity editor) {
-		rayItem(editor, 0);
+		AppFlow.rayItem(editor, 0);
 		View card = shown(editor, R.id.layoutimages).get(1);
 		card.performClick();
-		rayItem(editor, 2);
+		AppFlow.rayItem(editor, 2);
 		View art = shown(editor, R.id.layoutimageicon).get(0);
 		art.performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -222,15 +222,11 @@ public class CardEditorTest {
 		assertTrue(Integer.toHexString(expected) + " vs " + Integer.toHexString(actual), off < 30);
 	}
 
-	static void rayItem(Activity editor, int position) {
-		((ViewGroup) editor.findViewById(R.id.ray_menu)).getChildAt(position).performClick();
-	}
-
 	/** The visible thumbnails of a strip, in order. */
 	static List<View> shown(Activity editor, int stripId) {
 		ViewGroup strip = (ViewGroup) editor.findViewById(stripId);
 		assertEquals(View.VISIBLE, strip.getVisibility());
-		List<View> views = new java.util.ArrayList<>();
+		List<View> views = new ArrayList<>();
 		for (int i = 0; i < strip.getChildCount(); i++) {
 			if (strip.getChildAt(i).getVisibility() == View.VISIBLE) {
 				views.add(strip.getChildAt(i));
@@ -246,27 +242,6 @@ public class CardEditorTest {
 
 	/** The colour a view draws at a point. */
 	static int drawn(View view, int x, int y) {
-		shadowOf(Looper.getMainLooper()).idle();
-		Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-		view.draw(new Canvas(bitmap));
-		return bitmap.getPixel(x, y);
-	}
-
-	/** A touch event with one or two fingers at the given points. */
-	static MotionEvent touch(int action, int actionIndex, float... xy) {
-		int count = xy.length / 2;
-		MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
-		MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
-		for (int i = 0; i < count; i++) {
-			properties[i] = new MotionEvent.PointerProperties();
-			properties[i].id = i;
-			properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
-			coords[i] = new MotionEvent.PointerCoords();
-			coords[i].x = xy[2 * i];
-			coords[i].y = xy[2 * i + 1];
-		}
-		long now = SystemClock.uptimeMillis();
-		return MotionEvent.obtain(now, now, action | (actionIndex << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
-				count, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+		return AppFlow.snapshot(view).getPixel(x, y);
 	}
 }

@@ -1,6 +1,7 @@
 package com.alvoria.invitationcard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -11,7 +12,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -41,7 +41,7 @@ public class TextEditorTest {
 	@Test
 	public void textEditorPreviewsTextFontAndColoursAndHandsBackItsBitmap() throws InterruptedException {
 		Activity editor = AppFlow.editor(R.id.wedding, WeddingActivity.class);
-		CardEditorTest.rayItem(editor, 1);
+		AppFlow.rayItem(editor, 1);
 		TextFontFaceActivity text = textEditor(editor);
 		TextView preview = (TextView) text.findViewById(R.id.magic_txt_view);
 		EditText field = (EditText) text.findViewById(R.id.edit_enter_txt);
@@ -71,7 +71,7 @@ public class TextEditorTest {
 		pickColour(text, R.id.btn_stroke_color, Color.BLUE);
 		assertTrue("filled in red", draws(preview, Color.RED));
 		assertTrue("outlined in blue", draws(preview, Color.BLUE));
-		assertTrue("no black outline left", !draws(preview, Color.BLACK));
+		assertFalse("no black outline left", draws(preview, Color.BLACK));
 
 		Constants.Text_bitmap = null;
 		text.findViewById(R.id.btn_text_ok).performClick();
@@ -92,7 +92,7 @@ public class TextEditorTest {
 	public void theTextComesBackAsAStickerOrAsAnAlert() throws InterruptedException {
 		Activity editor = AppFlow.editor(R.id.newyear, NewyearActivity.class);
 		ViewGroup layer = (ViewGroup) editor.findViewById(R.id.text_layout15);
-		CardEditorTest.rayItem(editor, 1);
+		AppFlow.rayItem(editor, 1);
 		Intent request = shadowOf(editor).peekNextStartedActivityForResult().intent;
 		TextFontFaceActivity text = textEditor(editor);
 		text.findViewById(R.id.btn_text_ok).performClick();
@@ -102,7 +102,7 @@ public class TextEditorTest {
 		shadowOf(editor).receiveResult(request, Activity.RESULT_OK, new Intent());
 		assertEquals(1, layer.getChildCount());
 		assertNull(Constants.Text_bitmap);
-		assertEquals(ink, CardEditorTest.drawn(layer, layer.getWidth() / 2, layer.getHeight() / 2));
+		assertEquals(ink, AppFlow.snapshot(layer).getPixel(layer.getWidth() / 2, layer.getHeight() / 2));
 
 		shadowOf(editor).receiveResult(request, Activity.RESULT_CANCELED, null);
 		assertEquals(1, layer.getChildCount());
@@ -129,7 +129,7 @@ public class TextEditorTest {
 		View swatch = find(picker.getWindow().getDecorView(), colour);
 		assertNotNull(swatch);
 		swatch.performClick();
-		assertTrue(!picker.isShowing());
+		assertFalse(picker.isShowing());
 		assertEquals(colour, ((ColorDrawable) text.findViewById(buttonId).getBackground()).getColor());
 	}
 
@@ -151,9 +151,7 @@ public class TextEditorTest {
 	}
 
 	private static boolean draws(View view, int colour) {
-		shadowOf(Looper.getMainLooper()).idle();
-		Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-		view.draw(new Canvas(bitmap));
+		Bitmap bitmap = AppFlow.snapshot(view);
 		for (int y = 0; y < bitmap.getHeight(); y++) {
 			for (int x = 0; x < bitmap.getWidth(); x++) {
 				if (bitmap.getPixel(x, y) == colour) {
@@ -165,8 +163,8 @@ public class TextEditorTest {
 	}
 
 	private static void tap(View view, float x, float y) {
-		view.dispatchTouchEvent(CardEditorTest.touch(MotionEvent.ACTION_DOWN, 0, x, y));
-		view.dispatchTouchEvent(CardEditorTest.touch(MotionEvent.ACTION_UP, 0, x, y));
+		view.dispatchTouchEvent(AppFlow.touch(MotionEvent.ACTION_DOWN, 0, x, y));
+		view.dispatchTouchEvent(AppFlow.touch(MotionEvent.ACTION_UP, 0, x, y));
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 }

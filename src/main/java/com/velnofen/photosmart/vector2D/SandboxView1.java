@@ -134,23 +134,10 @@ public class SandboxView1 extends View {
 		secondY = y2;
 	}
 
-	/** A lifted finger of the pinch hands the gesture on to the fingers that stay down. */
+	/** Lifting a finger of the pinch leaves the other one dragging. */
 	private void liftPointer(MotionEvent event, int liftedId) {
-		if (mode != PINCH || (liftedId != firstId && liftedId != secondId)) {
-			return;
-		}
-		int kept = event.findPointerIndex(liftedId == firstId ? secondId : firstId);
-		int other = -1;
-		for (int i = 0; i < event.getPointerCount() && other < 0; i++) {
-			int id = event.getPointerId(i);
-			if (id != firstId && id != secondId) {
-				other = i;
-			}
-		}
-		if (other >= 0) {
-			startPinch(event, kept, other);
-		} else {
-			startDrag(event, kept);
+		if (mode == PINCH && (liftedId == firstId || liftedId == secondId)) {
+			startDrag(event, event.findPointerIndex(liftedId == firstId ? secondId : firstId));
 		}
 	}
 }
