@@ -285,11 +285,11 @@ public class ChristmasActivity extends Activity implements View.OnClickListener 
 		// createBitmap makes a separate bitmap from the drawing cache. This copy has to happen
 		// before the cache is disabled on the next line, because disabling the cache releases the
 		// cached bitmap.
-		Bitmap save_bmp1 = Bitmap.createBitmap(v1.getDrawingCache());
+		Bitmap save_bmp1 = v1.getDrawingCache() == null ? null : Bitmap.createBitmap(v1.getDrawingCache());
 		v1.setDrawingCacheEnabled(false);
 
-		// On the non-null path the completed screen is started and the toast is shown. On the null
-		// path the warning dialog finishes this activity when dismissed.
+		// On the non-null path the completed screen is started. On the null path the toast is shown
+		// and the warning dialog finishes this activity when dismissed.
 		if (save_bmp1 != null) {
 			// Drops this activity's reference to the last sticker bitmap once the snapshot exists.
 			thumbnail_1 = null;
@@ -299,10 +299,9 @@ public class ChristmasActivity extends Activity implements View.OnClickListener 
 					PhotoSmart_CompletedActivity.class);
 			startActivity(in_passdata);
 
+		} else {
 			Toast.makeText(getApplicationContext(), "Please, Try again later..",
 					Toast.LENGTH_SHORT).show();
-
-		} else {
 			AlertCheckWidthHeight("Warning!",
 					"Please select at least one Button");
 
@@ -394,8 +393,10 @@ public class ChristmasActivity extends Activity implements View.OnClickListener 
 
 	@Override
 	protected void onDestroy() {
-		// The process ends here, so nothing after this call runs.
-		android.os.Process.killProcess(android.os.Process.myPid());
+		// A finishing editor ends the process here, so nothing after this call runs; one destroyed to
+		// be recreated, as on rotation, goes on.
+		if (isFinishing())
+			android.os.Process.killProcess(android.os.Process.myPid());
 		super.onDestroy();
 	}
 

@@ -284,7 +284,7 @@ public class CommonActivity extends Activity implements  OnClickListener {
 		v1.buildDrawingCache();
 		// The cache is copied into a new bitmap before caching is turned off, because turning it
 		// off releases the cache bitmap that getDrawingCache returned.
-		Bitmap save_bmp1 = Bitmap.createBitmap(v1.getDrawingCache());
+		Bitmap save_bmp1 = v1.getDrawingCache() == null ? null : Bitmap.createBitmap(v1.getDrawingCache());
 		v1.setDrawingCacheEnabled(false);
 		
 		if (save_bmp1 != null) {
@@ -296,9 +296,9 @@ public class CommonActivity extends Activity implements  OnClickListener {
 			Intent in_passdata = new Intent(CommonActivity.this,
 					PhotoSmart_CompletedActivity.class);
 			startActivity(in_passdata);
+		} else {
 			Toast.makeText(getApplicationContext(),
 					"Please, Try again later..", Toast.LENGTH_SHORT).show();
-		} else {
 			// AlertCheckWidthHeight finishes this activity when Ok is tapped, so this branch
 			// always ends the screen.
 			AlertCheckWidthHeight("Warning!", "Please select at least one Button");
@@ -391,9 +391,10 @@ public class CommonActivity extends Activity implements  OnClickListener {
 	 @Override
 	 protected void onDestroy() {
 	 
-	 // The process is killed before super.onDestroy, so the code after killProcess does not get
-	 // the chance to run.
-	 android.os.Process.killProcess(android.os.Process.myPid());
+	 // A finishing editor's process is killed before super.onDestroy, so the code after killProcess
+	 // does not get the chance to run; one destroyed to be recreated, as on rotation, goes on.
+	 if (isFinishing())
+	 	android.os.Process.killProcess(android.os.Process.myPid());
 	 super.onDestroy();
 	 }
 	

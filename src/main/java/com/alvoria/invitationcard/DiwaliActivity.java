@@ -280,7 +280,7 @@ public class DiwaliActivity extends Activity implements View.OnClickListener {
 
         // createBitmap copies the drawing cache, and the copy is needed because the next line
         // disables the cache, which lets the view release the cached bitmap.
-        Bitmap save_bmp1 = Bitmap.createBitmap(v1.getDrawingCache());
+        Bitmap save_bmp1 = v1.getDrawingCache() == null ? null : Bitmap.createBitmap(v1.getDrawingCache());
         v1.setDrawingCacheEnabled(false);
         if(save_bmp1!=null)
         {
@@ -294,8 +294,8 @@ public class DiwaliActivity extends Activity implements View.OnClickListener {
         	Intent in_passdata = new Intent(DiwaliActivity.this,
 			PhotoSmart_CompletedActivity.class);
 	startActivity(in_passdata);
-        	Toast.makeText(getApplicationContext(), "Please, Try again later..", Toast.LENGTH_SHORT).show();
         }else{
+        	Toast.makeText(getApplicationContext(), "Please, Try again later..", Toast.LENGTH_SHORT).show();
         	// The dialog shown here finishes this activity when its button is pressed.
         	AlertCheckWidthHeight("Warning!","Please select at least one Button" );	
         }
@@ -385,7 +385,8 @@ public class DiwaliActivity extends Activity implements View.OnClickListener {
 	}
 	@Override
 	protected void onDestroy() {
-		android.os.Process.killProcess(android.os.Process.myPid());
+		if (isFinishing())
+			android.os.Process.killProcess(android.os.Process.myPid());
 		super.onDestroy();
 	}
 	

@@ -283,7 +283,7 @@ public class EastedActivity extends Activity implements View.OnClickListener {
 		v1.buildDrawingCache();
 		// The cache is copied before caching is turned off, because disabling it releases the
 		// cached bitmap the copy is made from.
-		Bitmap save_bmp1 = Bitmap.createBitmap(v1.getDrawingCache());
+		Bitmap save_bmp1 = v1.getDrawingCache() == null ? null : Bitmap.createBitmap(v1.getDrawingCache());
 		v1.setDrawingCacheEnabled(false);
 		if (save_bmp1 != null) {
 			// Clears the reference to the last sticker bitmap; the stickers already placed keep
@@ -292,8 +292,8 @@ public class EastedActivity extends Activity implements View.OnClickListener {
 			Constants.CreateSalwarSuit = save_bmp1;
 			Intent in_passdata = new Intent(EastedActivity.this,PhotoSmart_CompletedActivity.class);
 			startActivity(in_passdata);
-			Toast.makeText(getApplicationContext(), "Please, Try again later..", Toast.LENGTH_SHORT).show();
 		} else {
+			Toast.makeText(getApplicationContext(), "Please, Try again later..", Toast.LENGTH_SHORT).show();
 			AlertCheckWidthHeight("Warning!","Please select at least one Button");
 		}
 	}
@@ -383,9 +383,10 @@ public class EastedActivity extends Activity implements View.OnClickListener {
 
 	@Override
 	protected void onDestroy() {
-		// The process is killed before super.onDestroy(), so that call and any later cleanup do
-		// not run.
-		android.os.Process.killProcess(android.os.Process.myPid());
+		// When the editor finishes, the process is killed before super.onDestroy(), so that call and
+		// any later cleanup do not run; one destroyed to be recreated, as on rotation, goes on.
+		if (isFinishing())
+			android.os.Process.killProcess(android.os.Process.myPid());
 		super.onDestroy();
 	}
 

@@ -321,11 +321,11 @@ public class FathersdayActivity extends Activity implements
 		v1.buildDrawingCache();
 		// createBitmap copies the drawing cache before the cache is disabled on the next line;
 		// disabling it may release the cached bitmap, so the copy has to come first.
-		Bitmap save_bmp1 = Bitmap.createBitmap(v1.getDrawingCache());
+		Bitmap save_bmp1 = v1.getDrawingCache() == null ? null : Bitmap.createBitmap(v1.getDrawingCache());
 		v1.setDrawingCacheEnabled(false);
 
-		// Bitmap.createBitmap does not return null for a valid source, so in practice this branch
-		// always runs and the alert in the else branch is reached only if that contract changes.
+		// The capture is null only when the drawing cache cannot be built (the frame not laid out
+		// yet, or too large); then the else branch warns instead.
 		if (save_bmp1 != null) {
 			// Only the reference is dropped here; clipart views already added to text_layout keep
 			// their own bitmaps.
@@ -339,9 +339,9 @@ public class FathersdayActivity extends Activity implements
 					PhotoSmart_CompletedActivity.class);
 
 			startActivity(in_passdata);
+		} else {
 			Toast.makeText(getApplicationContext(),
 					"Please, Try again later..", 0).show();
-		} else {
 			AlertCheckWidthHeight("Warning!", "Please select at least one Button");
 		}
 
@@ -435,9 +435,10 @@ public class FathersdayActivity extends Activity implements
 
 	@Override
 	protected void onDestroy() {
-		// The process is killed before super.onDestroy runs, so that call is not expected to
-		// complete.
-		android.os.Process.killProcess(android.os.Process.myPid());
+		// When the editor finishes, the process is killed before super.onDestroy runs, so that call is
+		// not expected to complete; one destroyed to be recreated, as on rotation, goes on.
+		if (isFinishing())
+			android.os.Process.killProcess(android.os.Process.myPid());
 		super.onDestroy();
 	}
 

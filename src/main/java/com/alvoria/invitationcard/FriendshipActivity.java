@@ -275,7 +275,7 @@ public class FriendshipActivity extends Activity implements
 		v1.buildDrawingCache();
 		// Bitmap.createBitmap copies the drawing cache, so the copy stays usable after the cache
 		// is disabled on the next line and released.
-		Bitmap save_bmp1 = Bitmap.createBitmap(v1.getDrawingCache());
+		Bitmap save_bmp1 = v1.getDrawingCache() == null ? null : Bitmap.createBitmap(v1.getDrawingCache());
 		v1.setDrawingCacheEnabled(false);
 
 		if (save_bmp1 != null) {
@@ -289,9 +289,9 @@ public class FriendshipActivity extends Activity implements
 			Intent in_passdata = new Intent(this,
 					PhotoSmart_CompletedActivity.class);
 			startActivity(in_passdata);
+		} else {
 			Toast.makeText(getApplicationContext(),
 					"Please, Try again later..", Toast.LENGTH_SHORT).show();
-		} else {
 			// The OK button of this dialog also calls finish, so closing it ends the activity.
 			AlertCheckWidthHeight("Warning!", "Please select at least one Button");
 		}
@@ -381,9 +381,10 @@ public class FriendshipActivity extends Activity implements
 	@Override
 	protected void onDestroy() {
 
-		// The process is killed before super.onDestroy is called, so code placed after this line
-		// is not reached.
-		android.os.Process.killProcess(android.os.Process.myPid());
+		// When the editor finishes, the process is killed before super.onDestroy is called, so code
+		// placed after this line is not reached; one destroyed to be recreated goes on.
+		if (isFinishing())
+			android.os.Process.killProcess(android.os.Process.myPid());
 		super.onDestroy();
 	}
 	

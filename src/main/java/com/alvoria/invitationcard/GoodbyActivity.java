@@ -207,7 +207,7 @@ public class GoodbyActivity extends Activity implements View.OnClickListener{
 		v1.buildDrawingCache();
 		// The drawing cache is copied into a new bitmap before the cache is disabled, because
 		// disabling it may release the cached bitmap and the copy must outlive it.
-		Bitmap save_bmp1 = Bitmap.createBitmap(v1.getDrawingCache());
+		Bitmap save_bmp1 = v1.getDrawingCache() == null ? null : Bitmap.createBitmap(v1.getDrawingCache());
 		v1.setDrawingCacheEnabled(false);
 		if (save_bmp1 != null) {
 			// Clearing thumbnail_1 drops this activity's reference to the last scaled clipart
@@ -219,9 +219,9 @@ public class GoodbyActivity extends Activity implements View.OnClickListener{
 			Intent in_passdata = new Intent(GoodbyActivity.this,
 					PhotoSmart_CompletedActivity.class);
 			startActivity(in_passdata);
+		} else {
 			Toast.makeText(getApplicationContext(),
 					"Please, Try again later..", Toast.LENGTH_SHORT).show();
-		} else {
 			AlertCheckWidthHeight("Warning!",
 					"Please select at least one Button");
 		}
@@ -270,7 +270,8 @@ public class GoodbyActivity extends Activity implements View.OnClickListener{
 	 */
 	@Override
 	protected void onDestroy() {
-		android.os.Process.killProcess(android.os.Process.myPid());
+		if (isFinishing())
+			android.os.Process.killProcess(android.os.Process.myPid());
 		super.onDestroy();
 	}
 

@@ -303,7 +303,7 @@ public class GoodluckActivity extends Activity implements OnClickListener {
 		v1.buildDrawingCache();
 		// The drawing cache is copied into a new bitmap before the cache is disabled. Disabling
 		// the cache lets the view discard its cached bitmap, so the copy is what survives.
-		Bitmap save_bmp1 = Bitmap.createBitmap(v1.getDrawingCache());
+		Bitmap save_bmp1 = v1.getDrawingCache() == null ? null : Bitmap.createBitmap(v1.getDrawingCache());
 		v1.setDrawingCacheEnabled(false);
 		if (save_bmp1 != null) {
 			// Clears the reference to the last sticker bitmap. Stickers already added keep the
@@ -317,11 +317,10 @@ public class GoodluckActivity extends Activity implements OnClickListener {
 					PhotoSmart_CompletedActivity.class);
 
 			startActivity(in_passdata);
-			// This toast is shown right after the completed screen is started, on every successful
-			// capture.
-			Toast.makeText(getApplicationContext(), "Please, Try again later..", Toast.LENGTH_SHORT).show();
 
 		} else {
+			// This toast is shown when the card could not be captured.
+			Toast.makeText(getApplicationContext(), "Please, Try again later..", Toast.LENGTH_SHORT).show();
 			// This branch shows a dialog that closes this screen when dismissed.
 			AlertCheckWidthHeight("Warning!", "Please select at least one Button");
 		}
@@ -417,8 +416,10 @@ public class GoodluckActivity extends Activity implements OnClickListener {
 
 	@Override
 	protected void onDestroy() {
-		// This ends the process before the superclass teardown call below it.
-		android.os.Process.killProcess(android.os.Process.myPid());
+		// A finishing editor ends the process before the superclass teardown call below it; one
+		// destroyed to be recreated, as on rotation, goes on.
+		if (isFinishing())
+			android.os.Process.killProcess(android.os.Process.myPid());
 		super.onDestroy();
 	}
 

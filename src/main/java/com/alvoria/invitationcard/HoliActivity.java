@@ -318,7 +318,7 @@ public class HoliActivity extends Activity implements OnClickListener
   		
   		// The drawing cache is copied before caching is turned off, because disabling the cache
   		// can release the cached bitmap that getDrawingCache returned.
-  		Bitmap	saveBmp = Bitmap.createBitmap(v1.getDrawingCache());
+  		Bitmap	saveBmp = v1.getDrawingCache() == null ? null : Bitmap.createBitmap(v1.getDrawingCache());
   		v1.setDrawingCacheEnabled(false);
   		
   		if (saveBmp != null)
@@ -329,10 +329,10 @@ public class HoliActivity extends Activity implements OnClickListener
   			Constants.CreateSalwarSuit=saveBmp;
   			Intent in_passdata = new Intent(HoliActivity.this,PhotoSmart_CompletedActivity.class);
   			startActivity(in_passdata);
-  			Toast.makeText(getApplicationContext(), "Please, Try again later..", Toast.LENGTH_SHORT).show();  		
   		}
 	  		else
 	  		{
+  			Toast.makeText(getApplicationContext(), "Please, Try again later..", Toast.LENGTH_SHORT).show();  		
 	  			AlertCheckWidthHeight("Warning!", "Please select at least one Button");
 	  		}
    
@@ -413,7 +413,8 @@ public class HoliActivity extends Activity implements OnClickListener
 	@Override
     protected void onDestroy() 
 	{
-		android.os.Process.killProcess(android.os.Process.myPid());
+		if (isFinishing())
+			android.os.Process.killProcess(android.os.Process.myPid());
 		super.onDestroy();
 	}
 

@@ -304,7 +304,7 @@ public class ImissyouActivity  extends Activity implements View.OnClickListener 
 		Bitmap save_bmp1 = v1.getDrawingCache();
 		// The drawing cache is turned off on the next line, which may recycle the cached bitmap,
 		// so a copy is taken first and handed on through Constants.CreateSalwarSuit.
-		save_bmp1 = Bitmap.createBitmap(save_bmp1);
+		save_bmp1 = save_bmp1 == null ? null : Bitmap.createBitmap(save_bmp1);
 		v1.setDrawingCacheEnabled(false);
 		if (save_bmp1 != null) {
 			// Dropping the reference to the last sticker thumbnail lets it be collected once the
@@ -317,8 +317,8 @@ public class ImissyouActivity  extends Activity implements View.OnClickListener 
 
 			Intent in_passdata = new Intent(ImissyouActivity.this, PhotoSmart_CompletedActivity.class);
 			startActivity(in_passdata);
-			Toast.makeText(getApplicationContext(), "Please, Try again later..", Toast.LENGTH_SHORT).show();
 		} else {
+			Toast.makeText(getApplicationContext(), "Please, Try again later..", Toast.LENGTH_SHORT).show();
 			// This dialog's Ok button also calls finish(), unlike AlertCheck, so dismissing it
 			// closes this screen.
 			AlertCheckWidthHeight("Warning!", "Please select at least one Button");
@@ -416,7 +416,8 @@ public class ImissyouActivity  extends Activity implements View.OnClickListener 
 	@Override
 	protected void onDestroy() {
 		int pid = android.os.Process.myPid();
-		android.os.Process.killProcess(pid);
+		if (isFinishing())
+			android.os.Process.killProcess(pid);
 		super.onDestroy();
 	}
 

@@ -305,7 +305,7 @@ protected void savefile()
     // taken before the cache is turned off.
     v1.setDrawingCacheEnabled(true);
     v1.buildDrawingCache();
-    Bitmap save_bmp1 = Bitmap.createBitmap(v1.getDrawingCache());
+    Bitmap save_bmp1 = v1.getDrawingCache() == null ? null : Bitmap.createBitmap(v1.getDrawingCache());
     v1.setDrawingCacheEnabled(false);
     
     if(save_bmp1 !=null)
@@ -317,12 +317,12 @@ protected void savefile()
    Intent in_passdata=new Intent(LoveActivity.this, PhotoSmart_CompletedActivity.class);
 	startActivity(in_passdata);
     
-    Toast.makeText(getApplicationContext(),
-			"Please, Try again later..",
-			Toast.LENGTH_SHORT).show();
     }
     else
     {
+    Toast.makeText(getApplicationContext(),
+			"Please, Try again later..",
+			Toast.LENGTH_SHORT).show();
 	// Its OK button also finishes this activity.
 	AlertCheckWidthHeight("Warning!", "Please select at least one Button");
     }
@@ -426,8 +426,10 @@ public void onBackPressed()
 @Override
 protected void onDestroy()
 {
-	// Kills the process before super.onDestroy, so nothing after this line is reached.
-	android.os.Process.killProcess(android.os.Process.myPid());
+	// A finishing editor kills the process before super.onDestroy, so nothing after this line is
+	// reached; one destroyed to be recreated, as on rotation, goes on.
+	if (isFinishing())
+		android.os.Process.killProcess(android.os.Process.myPid());
 	super.onDestroy();
 }
 

@@ -261,7 +261,7 @@ public class MonthersdayActivity extends Activity implements
 		// stays valid after the cache is disabled on the next line.
 		v1.setDrawingCacheEnabled(true);
 		v1.buildDrawingCache();
-		Bitmap save_bmp1 = Bitmap.createBitmap(v1.getDrawingCache());
+		Bitmap save_bmp1 = v1.getDrawingCache() == null ? null : Bitmap.createBitmap(v1.getDrawingCache());
 		v1.setDrawingCacheEnabled(false);
 
 		if (save_bmp1 != null) {
@@ -277,9 +277,9 @@ public class MonthersdayActivity extends Activity implements
 			Intent in_passdata = new Intent(MonthersdayActivity.this,
 					PhotoSmart_CompletedActivity.class);
 			startActivity(in_passdata);
+		} else {
 			Toast.makeText(getApplicationContext(),
 					"Please, Try again later..", Toast.LENGTH_SHORT).show();
-		} else {
 			AlertCheckWidthHeight("Warning!", "Please select at least one Button");
 
 		}
@@ -368,9 +368,10 @@ public class MonthersdayActivity extends Activity implements
 	@Override
 	protected void onDestroy() {
 
-		// The process is killed before super.onDestroy runs, so code after this call is not
-		// reached when the kill succeeds.
-		android.os.Process.killProcess(android.os.Process.myPid());
+		// When the editor finishes, the process is killed before super.onDestroy runs, so code after
+		// this call is not reached when the kill succeeds; one destroyed to be recreated goes on.
+		if (isFinishing())
+			android.os.Process.killProcess(android.os.Process.myPid());
 		super.onDestroy();
 	}
 

@@ -300,7 +300,7 @@ public class NewyearActivity extends Activity implements OnClickListener {
 		v1.buildDrawingCache();
 		// The cache is copied into a new Bitmap before it is disabled. Turning the cache off
 		// releases the cached bitmap, so the copy is what survives.
-		Bitmap save_bmp1 = Bitmap.createBitmap(v1.getDrawingCache());
+		Bitmap save_bmp1 = v1.getDrawingCache() == null ? null : Bitmap.createBitmap(v1.getDrawingCache());
 		v1.setDrawingCacheEnabled(false);
 		if (save_bmp1 != null) {
 			thumbnail_1 = null;
@@ -309,10 +309,11 @@ public class NewyearActivity extends Activity implements OnClickListener {
 			Constants.CreateSalwarSuit = save_bmp1;
 			Intent in_passdata = new Intent(this,PhotoSmart_CompletedActivity.class);
 			startActivity(in_passdata);
+		} else {
 			Toast.makeText(getApplicationContext(), "Please, Try again later..",
 					Toast.LENGTH_SHORT).show();
-		} else
 			AlertCheckWidthHeight("Warning!", "Please select at least one Button");
+		}
 	}
 
 	/**
@@ -399,9 +400,10 @@ public class NewyearActivity extends Activity implements OnClickListener {
 
 	@Override
 	protected void onDestroy() {
-		// The process is ended here, so any teardown meant to run after this call should be placed
-		// before it.
-		android.os.Process.killProcess(android.os.Process.myPid());
+		// A finishing editor ends the process here, so any teardown meant to run after this call should
+		// be placed before it; one destroyed to be recreated, as on rotation, goes on.
+		if (isFinishing())
+			android.os.Process.killProcess(android.os.Process.myPid());
 		super.onDestroy();
 	}
 

@@ -113,7 +113,7 @@ public class PhotoSmart_CompletedActivity extends Activity implements View.OnCli
 								Toast.LENGTH_SHORT).show();
 
 						int currentapiVersion = android.os.Build.VERSION.SDK_INT;
-						if (currentapiVersion < 8 && currentapiVersion > 17) {
+						if (currentapiVersion < 8 || currentapiVersion > 17) {
 							if (currentapiVersion >= 17) {
 								MediaScannerConnection.scanFile(this,
 										new String[] { fi.getAbsolutePath() },
@@ -125,6 +125,9 @@ public class PhotoSmart_CompletedActivity extends Activity implements View.OnCli
 									Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri
 											.fromFile(fi)));
 						}
+					} else {
+						Toast.makeText(this, "Please, Try Again Later.",
+								Toast.LENGTH_LONG).show();
 					}
 				} else {
 					Toast.makeText(this, "Please, Try Again Later.",
@@ -132,6 +135,8 @@ public class PhotoSmart_CompletedActivity extends Activity implements View.OnCli
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				Toast.makeText(this, "Please, Try Again Later.",
+						Toast.LENGTH_LONG).show();
 			}
 
 			break;

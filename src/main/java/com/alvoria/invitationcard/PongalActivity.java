@@ -263,7 +263,7 @@ public class PongalActivity extends Activity implements View.OnClickListener {
     	// createBitmap first; the copy stays valid after the cache is released on the next line.
     	v1.setDrawingCacheEnabled(true);
 		v1.buildDrawingCache();
-		Bitmap save_bmp1 = Bitmap.createBitmap(v1.getDrawingCache());
+		Bitmap save_bmp1 = v1.getDrawingCache() == null ? null : Bitmap.createBitmap(v1.getDrawingCache());
 		v1.setDrawingCacheEnabled(false);	
 		if(save_bmp1 != null){
 			// The last sticker bitmap reference is dropped before leaving this screen.
@@ -274,8 +274,8 @@ public class PongalActivity extends Activity implements View.OnClickListener {
 			Constants.CreateSalwarSuit = save_bmp1;
 			Intent in_passdata = new Intent(this,	PhotoSmart_CompletedActivity.class);
 			startActivity(in_passdata);
-			Toast.makeText(getApplicationContext(), "Please, Try again later..",	Toast.LENGTH_SHORT).show();
 		}else{
+			Toast.makeText(getApplicationContext(), "Please, Try again later..",	Toast.LENGTH_SHORT).show();
 			AlertCheckWidthHeight("Warning!", "Please select at least one Button");
 		}
 	}
@@ -318,7 +318,8 @@ public class PongalActivity extends Activity implements View.OnClickListener {
 	}
 	@Override
 	protected void onDestroy() {
-		android.os.Process.killProcess(android.os.Process.myPid());
+		if (isFinishing())
+			android.os.Process.killProcess(android.os.Process.myPid());
 		super.onDestroy();
 	}
 	

@@ -290,7 +290,7 @@ public class SorryActivity extends Activity implements View.OnClickListener {
 	    v1.buildDrawingCache();
 	    // Copy the cache into a new bitmap before the cache is disabled, because disabling it
 	    // releases the cached bitmap, and the copy must outlive that.
-	    Bitmap save_bmp1 = Bitmap.createBitmap(v1.getDrawingCache());
+	    Bitmap save_bmp1 = v1.getDrawingCache() == null ? null : Bitmap.createBitmap(v1.getDrawingCache());
 	    v1.setDrawingCacheEnabled(false);
 	    
 		if (save_bmp1 != null){
@@ -300,8 +300,8 @@ public class SorryActivity extends Activity implements View.OnClickListener {
 			Constants.CreateSalwarSuit = save_bmp1;
 			Intent in_passdata = new Intent(SorryActivity.this, PhotoSmart_CompletedActivity.class);
 			startActivity(in_passdata);
-		      Toast.makeText(getApplicationContext(),"Please, Try again later..",Toast.LENGTH_SHORT).show();
 		    }else{
+		      Toast.makeText(getApplicationContext(),"Please, Try again later..",Toast.LENGTH_SHORT).show();
 		    	AlertCheckWidthHeight("Warning!", "Please select at least one Button");
 		    }
 	}
@@ -391,8 +391,10 @@ public class SorryActivity extends Activity implements View.OnClickListener {
 	
 	@Override
 	protected void onDestroy() {
-	    // The process is killed here, before super.onDestroy() is reached.
-	    android.os.Process.killProcess(android.os.Process.myPid());
+	    // A finishing editor's process is killed here, before super.onDestroy() is reached; one
+	    // destroyed to be recreated, as on rotation, goes on.
+	    if (isFinishing())
+	        android.os.Process.killProcess(android.os.Process.myPid());
 	    super.onDestroy();
 	}
 	

@@ -93,7 +93,7 @@ public class TextFontFaceActivity extends Activity implements
 					String get_edittext_value = edit_enter_txt.getText()
 							.toString();
 					magic_txt_view.setText(get_edittext_value);
-					magic_txt_view.setStroke(2, Color.BLACK); // black outline
+					magic_txt_view.setStroke(2, mStrokeValue); // the chosen outline
 				}
 			}
 
@@ -145,7 +145,7 @@ public class TextFontFaceActivity extends Activity implements
 			v2.buildDrawingCache();
 			// Copies the drawing cache so the bitmap remains usable after the cache is turned off
 			// on the next line.
-			Bitmap save_bmp2 = Bitmap.createBitmap(v2.getDrawingCache());
+			Bitmap save_bmp2 = v2.getDrawingCache() == null ? null : Bitmap.createBitmap(v2.getDrawingCache());
 			v2.setDrawingCacheEnabled(false);
 
 			if (save_bmp2 != null) {
@@ -181,6 +181,9 @@ public class TextFontFaceActivity extends Activity implements
 	 */
 	private int mValue = Color.BLACK;
 
+	/** The outline colour last picked, black until then. */
+	private int mStrokeValue = Color.BLACK;
+
 	protected void showDialog1() {
 		mDialog = new ColorPickerDialog(this, mValue);
 		mDialog.setOnColorChangedListener(this);
@@ -203,6 +206,7 @@ public class TextFontFaceActivity extends Activity implements
 		{
 			btn_stroke_color.setBackgroundColor(Color
 					.parseColor(ColorPickerPreference.convertToRGB(color)));
+			mStrokeValue = color;
 			magic_txt_view.setStroke(2, color);
 			colorchoise = 0;
 		}

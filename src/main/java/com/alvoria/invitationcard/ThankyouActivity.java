@@ -275,7 +275,7 @@ public class ThankyouActivity extends Activity implements View.OnClickListener {
 		// The cache bitmap is copied before the cache is disabled on the next line, since
 		// disabling the cache releases the bitmap it owns. Moving createBitmap after
 		// setDrawingCacheEnabled(false) would read a released or missing cache.
-		Bitmap save_bmp1 = Bitmap.createBitmap(v1.getDrawingCache());
+		Bitmap save_bmp1 = v1.getDrawingCache() == null ? null : Bitmap.createBitmap(v1.getDrawingCache());
 		v1.setDrawingCacheEnabled(false);
 		if (save_bmp1 != null) {
 			thumbnail_1 = null;
@@ -286,10 +286,9 @@ public class ThankyouActivity extends Activity implements View.OnClickListener {
 			Intent in_passdata = new Intent(this,
 					PhotoSmart_CompletedActivity.class);
 			startActivity(in_passdata);
+		} else {
 			Toast.makeText(getApplicationContext(),
 					"Please, Try again later..", Toast.LENGTH_SHORT).show();
-
-		} else {
 
 			// This dialog's Ok button also calls finish(), so taking this branch closes the whole
 			// card screen.
@@ -386,9 +385,11 @@ public class ThankyouActivity extends Activity implements View.OnClickListener {
 
 	@Override
 	protected void onDestroy() {
-		// Killing the process here ends execution at this point, so anything placed after this
-		// call, including super.onDestroy(), is not guaranteed to run.
-		android.os.Process.killProcess(android.os.Process.myPid());
+		// Killing a finishing editor's process ends execution at this point, so anything placed after
+		// this call, including super.onDestroy(), is not guaranteed to run; one destroyed to be
+		// recreated, as on rotation, goes on.
+		if (isFinishing())
+			android.os.Process.killProcess(android.os.Process.myPid());
 		super.onDestroy();
 	}
 

@@ -335,7 +335,7 @@ public class VelentinesActivity extends Activity implements OnClickListener
 		v1.buildDrawingCache();
 		// The cache bitmap is copied before caching is turned off. Disabling the cache releases
 		// its bitmap, so the copy is what keeps the captured pixels alive.
-		Bitmap save_bmp1 = Bitmap.createBitmap(v1.getDrawingCache());
+		Bitmap save_bmp1 = v1.getDrawingCache() == null ? null : Bitmap.createBitmap(v1.getDrawingCache());
 		v1.setDrawingCacheEnabled(false);
 
 		if (save_bmp1 != null)
@@ -347,10 +347,10 @@ public class VelentinesActivity extends Activity implements OnClickListener
 			Intent in_passdata = new Intent(VelentinesActivity.this, PhotoSmart_CompletedActivity.class);
 			startActivity(in_passdata);
 
-			Toast.makeText(getApplicationContext(), "Please, Try again later..", Toast.LENGTH_SHORT).show();
 		}
 		else
 		{
+			Toast.makeText(getApplicationContext(), "Please, Try again later..", Toast.LENGTH_SHORT).show();
 			// The OK button of this dialog also finishes this screen.
 			AlertCheckWidthHeight("Warning!", "Please select at least one Button");
 		}
@@ -446,8 +446,10 @@ public class VelentinesActivity extends Activity implements OnClickListener
 	@Override
 	protected void onDestroy()
 	{
-		// The process is killed at this point, before the superclass teardown.
-		android.os.Process.killProcess(android.os.Process.myPid());
+		// A finishing editor's process is killed at this point, before the superclass teardown; one
+		// destroyed to be recreated, as on rotation, goes on.
+		if (isFinishing())
+			android.os.Process.killProcess(android.os.Process.myPid());
 		super.onDestroy();
 	}
 

@@ -301,7 +301,7 @@ public class WeddingActivity extends Activity implements OnClickListener {
 		v1.buildDrawingCache();
 		// The drawing cache is copied into a new bitmap before the cache is disabled, because
 		// disabling it can release the cached bitmap that getDrawingCache() returned.
-		Bitmap save_bmp1 = Bitmap.createBitmap(v1.getDrawingCache());
+		Bitmap save_bmp1 = v1.getDrawingCache() == null ? null : Bitmap.createBitmap(v1.getDrawingCache());
 		v1.setDrawingCacheEnabled(false);
 		if (save_bmp1 != null) {
 			
@@ -313,12 +313,10 @@ public class WeddingActivity extends Activity implements OnClickListener {
 					WeddingActivity.this,
 					PhotoSmart_CompletedActivity.class);
 			startActivity(in_passdata);
+		} else {
 			Toast.makeText(getApplicationContext(),
 					"Please, Try again later..",
 					Toast.LENGTH_SHORT).show();
-
-			
-		} else {
 			AlertCheckWidthHeight("Warning!", "Please select at least one Button");
 		}
 		
@@ -410,8 +408,10 @@ public class WeddingActivity extends Activity implements OnClickListener {
 
 	@Override
 	protected void onDestroy() {
-		// Killing the process here means nothing after this line can be relied on to run.
-		android.os.Process.killProcess(android.os.Process.myPid());
+		// Killing a finishing editor's process here means nothing after this line can be relied on to
+		// run; one destroyed to be recreated, as on rotation, goes on.
+		if (isFinishing())
+			android.os.Process.killProcess(android.os.Process.myPid());
 		super.onDestroy();
 	}
 

@@ -3,11 +3,14 @@ package com.alvoria.invitationcard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -23,14 +26,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.velnofen.photosmart.app.helper.AppConstant;
 import com.velnofen.photosmart.app.helper.Constants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
@@ -124,8 +129,28 @@ public class CardEditorTest {
 			assertNotNull(editor.getClass().getSimpleName(), captured);
 			assertEquals(editor.getClass().getSimpleName(), card[0], captured.getPixel(2, 2));
 			assertEquals(card[1], captured.getPixel(captured.getWidth() / 2, captured.getHeight() / 2));
+			assertEquals(editor.getClass().getSimpleName() + " asks to try again", 0, ShadowToast.shownToastCount());
 			AppFlow.follow(editor, PhotoSmart_CompletedActivity.class);
 		});
+	}
+
+	@Test
+	public void finishingACardNotYetLaidOutWarnsInsteadOfCrashing() throws InterruptedException {
+		List_menu_activity menu = AppFlow.menu();
+		for (Object[] occasion : AppFlow.OCCASIONS) {
+			menu.findViewById((Integer) occasion[0]).performClick();
+			Intent next = shadowOf(menu).getNextStartedActivity();
+			Activity editor = Robolectric.buildActivity(((Class<?>) occasion[1]).asSubclass(Activity.class), next)
+					.create().start().resume().get();
+			AppFlow.rayItem(editor, 3);
+			AlertDialog warning = ShadowAlertDialog.getLatestAlertDialog();
+			assertEquals(editor.getClass().getSimpleName(), "Please select at least one Button",
+					shadowOf(warning).getMessage().toString());
+			assertNull(shadowOf(editor).getNextStartedActivity());
+			warning.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+			assertTrue(editor.isFinishing());
+		}
 	}
 
 	@Test
@@ -145,9 +170,7 @@ public class CardEditorTest {
 				.matches("\\d\\d_\\d\\d_\\d{4}_\\d\\d_\\d\\d_\\d\\d_(AM|PM)\\d{1,4}\\.JPEG"));
 		assertJpegShows(saved[0], card);
 		assertEquals("Final path :=  " + saved[0].getPath(), ShadowToast.getTextOfLatestToast());
-		Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
-		assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
-		assertEquals(Uri.fromFile(saved[0]), scan.getData());
+		assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved[0].getAbsolutePath()));
 
 		done.findViewById(R.id.btn_share).performClick();
 		File share = new File(folder, "Shareimg.JPEG");
@@ -159,6 +182,8 @@ public class CardEditorTest {
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("image/*", send.getType());
 		assertEquals(Uri.fromFile(share), send.getParcelableExtra(Intent.EXTRA_STREAM));
+		// A folder type other than the share's has no path: null, not a crash.
+		assertNull(AppConstant.openImage("Shareimg.JPEG", "Wallpaper"));
 	}
 
 	@Test
@@ -187,7 +212,13 @@ public class CardEditorTest {
 	}
 
 	@Test
-	public void backInAnEditorEndsTheApp() throws InterruptedException {
+	public void backInAnEditorEndsTheAppButARecreatedEditorGoesOn() throws InterruptedException {
+		AppFlow.eachEditor(editor -> {
+			editor.recreate();
+			shadowOf(Looper.getMainLooper()).idle();
+			assertTrue(editor.isDestroyed());
+			assertFalse(editor.getClass().getSimpleName(), ShadowProcess.wasKilled(Process.myPid()));
+		});
 		Activity editor = AppFlow.editor(R.id.holi, HoliActivity.class);
 		assertFalse(ShadowProcess.wasKilled(Process.myPid()));
 		editor.onBackPressed();

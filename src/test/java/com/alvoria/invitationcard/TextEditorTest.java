@@ -69,6 +69,7 @@ public class TextEditorTest {
 		pickColour(text, R.id.btn_txt_color, Color.RED);
 		assertEquals(Color.RED, preview.getCurrentTextColor());
 		pickColour(text, R.id.btn_stroke_color, Color.BLUE);
+		field.setText("Happy!");
 		assertTrue("filled in red", draws(preview, Color.RED));
 		assertTrue("outlined in blue", draws(preview, Color.BLUE));
 		assertFalse("no black outline left", draws(preview, Color.BLACK));

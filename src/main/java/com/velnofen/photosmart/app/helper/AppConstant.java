@@ -60,10 +60,12 @@ public class AppConstant {
 		// get path to external storage (SD card)
 		File sdIconStorageDir = null;
 		boolean StoreImage = false;
-		// Only "ShareImage" sets a folder; any other value leaves it null and the exists check
-		// below throws.
+		// Only "ShareImage" sets a folder; any other value leaves it null and nothing is stored.
 		if (typeofactivity.equals("ShareImage")) {
 			sdIconStorageDir = new File(UILApplication.path_Createwallpaper);
+		}
+		if (sdIconStorageDir == null) {
+			return StoreImage;
 		}
 		if (sdIconStorageDir.exists()) {
 			System.out.println("folder already created Successfully.");
@@ -81,13 +83,16 @@ public class AppConstant {
 
 			BufferedOutputStream bos = new BufferedOutputStream(
 					fileOutputStream);
+			try {
+				// write the bitmap to the file
+				if (!imageData.compress(Bitmap.CompressFormat.JPEG, 100, bos))
+					throw new IOException("the bitmap was not compressed");
 
-			// write the bitmap to the file
-			imageData.compress(Bitmap.CompressFormat.JPEG, 100, bos);
-
-			bos.flush();
-			bos.close();
-			// True only once the stream has been flushed and closed without an IOException.
+				bos.flush();
+			} finally {
+				bos.close();
+			}
+			// True only once the bitmap was written, flushed and closed without an IOException.
 			StoreImage = true;
 		} catch (FileNotFoundException e) {
 			Log.w("TAG", "Error saving image file: " + e.getMessage());
@@ -109,7 +114,7 @@ public class AppConstant {
 					+ filename);
 		}
 
-		if (root.exists()) {
+		if (root != null && root.exists()) {
 		}
 
 		return root;

@@ -116,8 +116,7 @@ public class Constants implements Serializable {
 		// get path to external storage (SD card)
 
 		File sdIconStorageDir = new File(UILApplication.path_Createwallpaper);
-		// Starts true and is cleared only in the catch blocks, so a failed compress without an
-		// exception still reports success.
+		// Starts true and is cleared in the catch blocks, which a failed compress reaches too.
 		boolean StoreImage = true;
 		if (sdIconStorageDir.exists()) {
 			System.out.println("folder already created Successfully.");
@@ -136,14 +135,17 @@ public class Constants implements Serializable {
 
 			BufferedOutputStream bos = new BufferedOutputStream(
 					fileOutputStream);
+			try {
+				// write the bitmap to the file
+				if (!imageData.compress(Bitmap.CompressFormat.JPEG, 100, bos))
+					throw new IOException("the bitmap was not compressed");
+				System.out.println("new width : " + imageData.getWidth()
+						+ "   : && :  new height  := " + imageData.getHeight());
 
-			// write the bitmap to the file
-			imageData.compress(Bitmap.CompressFormat.JPEG, 100, bos);
-			System.out.println("new width : " + imageData.getWidth()
-					+ "   : && :  new height  := " + imageData.getHeight());
-
-			bos.flush();
-			bos.close();
+				bos.flush();
+			} finally {
+				bos.close();
+			}
 			// Runs only after the stream is closed, so the media scanner indexes a complete file
 			// for the gallery.
 			MediaScannerConnection.scanFile(contxt,
