@@ -29,11 +29,16 @@ final class AppFlow {
 		return splash;
 	}
 
-	/** Starts the activity that {@code from} started last, which must be of class {@code type}. */
-	static <T extends Activity> T follow(Activity from, Class<T> type) {
+	/** The intent of the activity that {@code from} started last, which must be of class {@code type}. */
+	static Intent started(Activity from, Class<?> type) {
 		Intent next = shadowOf(from).getNextStartedActivity();
 		assertEquals(type.getName(), next.getComponent().getClassName());
-		return Robolectric.buildActivity(type, next).setup().get();
+		return next;
+	}
+
+	/** Starts the activity that {@code from} started last, which must be of class {@code type}. */
+	static <T extends Activity> T follow(Activity from, Class<T> type) {
+		return Robolectric.buildActivity(type, started(from, type)).setup().get();
 	}
 
 	/** The occasion menu, reached from the app's start. */

@@ -135,13 +135,15 @@ public class CardEditorTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	public void finishingACardNotYetLaidOutWarnsInsteadOfCrashing() throws InterruptedException {
 		List_menu_activity menu = AppFlow.menu();
 		for (Object[] occasion : AppFlow.OCCASIONS) {
 			menu.findViewById((Integer) occasion[0]).performClick();
-			Intent next = shadowOf(menu).getNextStartedActivity();
-			Activity editor = Robolectric.buildActivity(((Class<?>) occasion[1]).asSubclass(Activity.class), next)
-					.create().start().resume().get();
+			Class<? extends Activity> type = (Class<? extends Activity>) occasion[1];
+			// Created and resumed, but not yet laid out: its card has no size to capture.
+			Activity editor = Robolectric.buildActivity(type, AppFlow.started(menu, type)).create().start().resume()
+					.get();
 			AppFlow.rayItem(editor, 3);
 			AlertDialog warning = ShadowAlertDialog.getLatestAlertDialog();
 			assertEquals(editor.getClass().getSimpleName(), "Please select at least one Button",
