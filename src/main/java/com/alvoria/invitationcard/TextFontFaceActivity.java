@@ -112,12 +112,11 @@ public class TextFontFaceActivity extends Activity implements
 		mHlvCustomList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 
-				// arg2 is the clicked position, used as an index into TemplatesFonts, the same
-				// array given to the adapter.
-				String fontname = Constants.TemplatesFonts[arg2];
+				// The clicked position indexes TemplatesFonts, the same array given to the adapter.
+				String fontname = Constants.TemplatesFonts[position];
 				Typeface custom_font = Typeface.createFromAsset(getAssets(),
 						"fonts/" + fontname);
 				magic_txt_view.setTypeface(custom_font);
@@ -155,8 +154,7 @@ public class TextFontFaceActivity extends Activity implements
 				Constants.Text_bitmap = save_bmp2;
 
 				Intent in = new Intent();
-				// -1 is the value of RESULT_OK.
-				setResult(-1, in);
+				setResult(RESULT_OK, in);
 				finish();
 
 			}
@@ -193,7 +191,6 @@ public class TextFontFaceActivity extends Activity implements
 	@Override
 	public void onColorChanged(int color) {
 
-		String.valueOf(color);
 		if (colorchoise == 1) // Change text color
 		{
 			btn_txt_color.setBackgroundColor(Color
