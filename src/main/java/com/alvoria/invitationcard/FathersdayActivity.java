@@ -341,7 +341,7 @@ public class FathersdayActivity extends Activity implements
 			startActivity(in_passdata);
 		} else {
 			Toast.makeText(getApplicationContext(),
-					"Please, Try again later..", 0).show();
+					"Please, Try again later..", Toast.LENGTH_SHORT).show();
 			AlertCheckWidthHeight("Warning!", "Please select at least one Button");
 		}
 
