@@ -114,9 +114,6 @@ public class AppConstant {
 					+ filename);
 		}
 
-		if (root != null && root.exists()) {
-		}
-
 		return root;
 	}
 

@@ -170,9 +170,6 @@ public class Constants implements Serializable {
 		File root = new File(UILApplication.path_Createwallpaper + "/"
 				+ filename);
 
-		if (root.exists()) {
-		}
-
 		return root;
 	}
 
