@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** Jobs 1 and 2: the start, and the menu that opens every card editor. */
+/** The start, and the menu that opens every card editor. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

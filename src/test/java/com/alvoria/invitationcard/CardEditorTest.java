@@ -45,7 +45,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 3, 4, 7, 8 and 9: cards, clip-art stickers, finishing, the finished card, back. */
+/** Card editors: cards, clip-art stickers, finishing, the finished card, back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CardEditorTest {
